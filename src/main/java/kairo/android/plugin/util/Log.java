@@ -1,0 +1,7 @@
+package kairo.android.plugin.util;
+
+public class Log {
+    public static void info(String message) {
+        android.util.Log.i("plugin", message);
+    }
+}
